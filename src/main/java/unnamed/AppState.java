@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AppState {
+
+    public static AppState instance;
+}

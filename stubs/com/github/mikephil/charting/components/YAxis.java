@@ -1,0 +1,5 @@
+// MPAndroidChart stand-in.
+package com.github.mikephil.charting.components;
+
+public class YAxis extends AxisBase {
+}
