@@ -1,21 +1,22 @@
 package renz.javacodez.vpn;
 
-import com.github.mikephil.charting.charts.LineChart;
-
-import dev.rlb.bestvpn.goldkingvip.R;
-
 import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import renz.javacodez.vpn.fragment.GraphFragment;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
     public void chartLabelsBytes() {
-        LineChart chart = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.cz);
-        Assert.assertEquals("1.5 KB", chart.getAxisLeft().getValueFormatter().getFormattedValue(1536.9f, null));
+        MainActivity a = Robolectric.setupActivity(MainActivity.class);
+        GraphFragment f = (GraphFragment) a.getFragmentManager().findFragmentById(android.R.id.content);
+        Assert.assertEquals("1.5 KB", f.chart.getAxisLeft().getValueFormatter().getFormattedValue(1536.9f, null));
+        a.getFragmentManager().beginTransaction().detach(f).commitNow();
+        Assert.assertFalse(f.running);
     }
 }

@@ -88,7 +88,7 @@ public class GraphFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         try {
             if (thread != null) {
                 // Interrupting wakes the thread if it is blocked in sleep or wait; clearing
@@ -99,7 +99,7 @@ public class GraphFragment extends Fragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
 }
