@@ -40,7 +40,7 @@ public class GraphFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.av, container, false);
 
-        chart = (LineChart) view.findViewById(R.id.cz);
+        chart = view.findViewById(R.id.cz);
         getActivity().getResources().getColor(R.color.c3);
 
         chart.getDescription().setEnabled(false);
