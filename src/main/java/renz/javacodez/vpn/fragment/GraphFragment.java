@@ -44,7 +44,7 @@ public class GraphFragment extends Fragment {
         getActivity().getResources().getColor(R.color.c3);
 
         chart.getDescription().setEnabled(false);
-        chart.setBackgroundColor(Color.parseColor("#00000000"));
+        chart.setBackgroundColor(Color.TRANSPARENT);
         chart.setDrawGridBackground(false);
         chart.getLegend().setEnabled(false);
         chart.getXAxis().setEnabled(false);
